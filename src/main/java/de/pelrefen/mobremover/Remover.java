@@ -1,0 +1,57 @@
+package de.pelrefen.mobremover;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Chunk;
+import org.bukkit.World;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Player;
+
+public class Remover {
+
+	private Main plugin;
+
+	public Remover(Main plugin) {
+		this.plugin = plugin;
+	}
+
+	public void removeMobs() {
+		try {
+			for(String worldName :  plugin.getConfig().getStringList("worlds")) {
+				World world = Bukkit.getWorld(worldName);
+				if(world == null) {
+					continue;
+				}
+				for(Chunk chunk : world.getLoadedChunks()) {
+					Entity[] ents = chunk.getEntities();
+					List<Entity> toUse = new ArrayList<Entity>();
+					for(Entity ent : ents) {
+						if(ent instanceof LivingEntity) {
+							if(!(ent instanceof Player)) {
+								toUse.add(ent);
+							}
+						}
+					}
+
+					// Limit applies per loaded chunk, not per world; players are never counted or
+					// removed.
+					int maxmobs = plugin.getConfig().getInt("maxmobs");
+					if(toUse.size() > maxmobs) {
+						// Removes the first dif mobs in chunk order, e.g. 25 mobs with maxmobs 20
+						// removes five.
+						int dif = toUse.size() - maxmobs;
+						for(int i = 0; i < dif; i++) {
+							toUse.get(i).remove();
+						}
+					}
+				}
+			}
+		}catch (ConcurrentModificationException ex) {
+			return;
+		}
+	}
+}

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Mob;
 import org.bukkit.entity.Player;
 
 import de.pelrefen.mobremover.Main;
@@ -31,8 +32,9 @@ public final class Bukkit {
 		for(String arg : args) {
 			List<Entity> chunk = new ArrayList<>();
 			chunk.add(new Player() {});
+			chunk.add(new LivingEntity() {});
 			for(int i = 0; i < Integer.parseInt(arg); i++) {
-				chunk.add(new LivingEntity() {});
+				chunk.add(new Mob() {});
 			}
 			chunks.add(chunk);
 		}

@@ -8,7 +8,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Chunk;
 import org.bukkit.World;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Mob;
 import org.bukkit.entity.Player;
 
 public class Remover {
@@ -30,7 +30,7 @@ public class Remover {
 					Entity[] ents = chunk.getEntities();
 					List<Entity> toUse = new ArrayList<Entity>();
 					for(Entity ent : ents) {
-						if(ent instanceof LivingEntity) {
+						if(ent instanceof Mob) {
 							if(!(ent instanceof Player)) {
 								toUse.add(ent);
 							}

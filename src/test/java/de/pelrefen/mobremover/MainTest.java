@@ -11,7 +11,7 @@ public class MainTest {
 		Files.write(Paths.get("config.yml"), "worlds: [nether, world]\nmaxmobs: 2\n".getBytes());
 		Bukkit.main(new String[] {"5", "1"});
 		Thread.sleep(500);
-		assert Bukkit.getWorld("world").getLoadedChunks()[0].getEntities().length == 3;
+		assert Bukkit.getWorld("world").getLoadedChunks()[0].getEntities().length == 4;
 	}
 
 }

@@ -27,9 +27,8 @@ public class Remover {
 					continue;
 				}
 				for(Chunk chunk : world.getLoadedChunks()) {
-					Entity[] ents = chunk.getEntities();
 					List<Entity> toUse = new ArrayList<Entity>();
-					for(Entity ent : ents) {
+					for(Entity ent : chunk.getEntities()) {
 						if(ent instanceof Mob) {
 							if(!(ent instanceof Player)) {
 								toUse.add(ent);

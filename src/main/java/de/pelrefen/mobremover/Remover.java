@@ -27,11 +27,11 @@ public class Remover {
 					continue;
 				}
 				for(Chunk chunk : world.getLoadedChunks()) {
-					List<Entity> toUse = new ArrayList<Entity>();
+					List<Entity> mobs = new ArrayList<Entity>();
 					for(Entity ent : chunk.getEntities()) {
 						if(ent instanceof Mob) {
 							if(!(ent instanceof Player)) {
-								toUse.add(ent);
+								mobs.add(ent);
 							}
 						}
 					}
@@ -39,12 +39,12 @@ public class Remover {
 					// Limit applies per loaded chunk, not per world; players are never counted or
 					// removed.
 					int maxmobs = plugin.getConfig().getInt("maxmobs");
-					if(toUse.size() > maxmobs) {
+					if(mobs.size() > maxmobs) {
 						// Removes the first dif mobs in chunk order, e.g. 25 mobs with maxmobs 20
 						// removes five.
-						int dif = toUse.size() - maxmobs;
+						int dif = mobs.size() - maxmobs;
 						for(int i = 0; i < dif; i++) {
-							toUse.get(i).remove();
+							mobs.get(i).remove();
 						}
 					}
 				}
